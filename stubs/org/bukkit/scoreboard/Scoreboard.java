@@ -1,0 +1,7 @@
+// Bukkit API stub
+package org.bukkit.scoreboard;
+
+public interface Scoreboard {
+	Team getTeam(String name);
+	Team registerNewTeam(String name);
+}

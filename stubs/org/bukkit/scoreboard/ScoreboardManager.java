@@ -1,0 +1,6 @@
+// Bukkit API stub
+package org.bukkit.scoreboard;
+
+public interface ScoreboardManager {
+	Scoreboard getNewScoreboard();
+}

@@ -36,9 +36,9 @@ public class JoinEvent implements Listener {
 	public void loadGroups() {
 		
 		PermissionsEx.getPermissionManager().getGroupList();
-		for (String all  : PermissionsEx.getPermissionManager().getGroupNames()) {
-			if (!config.contains(all)) {
-				config.set(all, "&7");
+		for (String group : PermissionsEx.getPermissionManager().getGroupNames()) {
+			if (!config.contains(group)) {
+				config.set(group, "&7");
 				Main.instance.saveConfig();
 			}
 		}
@@ -48,7 +48,7 @@ public class JoinEvent implements Listener {
 	public void setTabList(Player p) {
 		
 		String pn = p.getName();
-		String getGroups = getGroup(p);
+		String group = getGroup(p);
 
 		// Team names are the player's name cut to at most 12 characters
 		pn = pn.substring(0, Math.min(pn.length(), 12));
@@ -59,13 +59,13 @@ public class JoinEvent implements Listener {
 
 			team.addPlayer(p);
 
-			team.setPrefix(ChatColor.translateAlternateColorCodes('&', config.getString(getGroups)));
+			team.setPrefix(ChatColor.translateAlternateColorCodes('&', config.getString(group)));
 
 		} else {
 			
 			final Team team = this.all.getTeam(pn);
 			
-			team.setPrefix(ChatColor.translateAlternateColorCodes('&', config.getString(getGroups)));
+			team.setPrefix(ChatColor.translateAlternateColorCodes('&', config.getString(group)));
 			
 		}
 

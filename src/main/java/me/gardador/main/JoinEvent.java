@@ -12,7 +12,6 @@ import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.scoreboard.Scoreboard;
 import org.bukkit.scoreboard.Team;
 
-import ru.tehkode.permissions.PermissionUser;
 import ru.tehkode.permissions.bukkit.PermissionsEx;
 
 public class JoinEvent implements Listener {
@@ -82,11 +81,6 @@ public class JoinEvent implements Listener {
 	// Returns the first group the player belongs to
 	public String getGroup(Player p) {
 		
-		final PermissionUser user = PermissionsEx.getUser(p);
-		final String[] allGroups = user.getGroupNames();
-		
-		final String group = allGroups[0];
-		
-		return group;
+		return PermissionsEx.getUser(p).getGroupNames()[0];
 	}
 }
